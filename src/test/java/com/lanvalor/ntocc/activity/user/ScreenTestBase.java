@@ -1,5 +1,6 @@
 package com.lanvalor.ntocc.activity.user;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,6 +47,8 @@ public abstract class ScreenTestBase {
   /** Answers the screen's last request for an image, as the gallery would, with this Uri. */
   static void returnPhoto(Activity activity, String uri) {
     Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+    assertEquals("image/*", request.getType());
     shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
   }
 }
