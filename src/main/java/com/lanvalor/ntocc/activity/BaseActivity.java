@@ -117,10 +117,13 @@ public abstract class BaseActivity extends Activity {
       for (int i = 0; i < group.getChildCount(); i++) {
         collect(group.getChildAt(i), form);
       }
-    } else if (view.getId() != View.NO_ID && view instanceof CheckBox) {
-      form.putExtra(getResources().getResourceEntryName(view.getId()), ((CheckBox) view).isChecked());
-    } else if (view.getId() != View.NO_ID && view instanceof TextView) {
-      form.putExtra(getResources().getResourceEntryName(view.getId()), ((TextView) view).getText().toString());
+    } else if (view.getId() != View.NO_ID) {
+      String name = getResources().getResourceEntryName(view.getId());
+      if (view instanceof CheckBox) {
+        form.putExtra(name, ((CheckBox) view).isChecked());
+      } else if (view instanceof TextView) {
+        form.putExtra(name, ((TextView) view).getText().toString());
+      }
     }
   }
 }

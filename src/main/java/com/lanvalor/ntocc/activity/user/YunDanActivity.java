@@ -94,8 +94,9 @@ public class YunDanActivity extends BaseActivity {
     }
     for (String name : waybill.keySet()) {
       View view = findViewById(getResources().getIdentifier(name, "id", getPackageName()));
-      if (view instanceof TextView && waybill.get(name) instanceof String) {
-        ((TextView) view).setText(waybill.getString(name));
+      Object value = waybill.get(name);
+      if (view instanceof TextView && value instanceof String) {
+        ((TextView) view).setText((String) value);
       }
     }
     ratingBar_hots.setRating(waybill.getFloat("ratingBar_hots"));
