@@ -80,7 +80,7 @@ public abstract class BaseActivity extends Activity {
   /** The entry takes the focus and the soft keyboard is shown for it. */
   protected void focus(EditText entry) {
     entry.requestFocus();
-    getSystemService(InputMethodManager.class).showSoftInput(entry, InputMethodManager.SHOW_IMPLICIT);
+    ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(entry, InputMethodManager.SHOW_IMPLICIT);
   }
 
   /** Each view goes from gone to visible, or back. */
