@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
 import com.lanvalor.ntocc.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class DriverAddActivityTest extends ScreenTestBase {
@@ -62,5 +64,24 @@ public class DriverAddActivityTest extends ScreenTestBase {
     assertEquals(screen.getString(R.string.pwd_differ), ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(screen).getResultIntent());
     assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void passwordsAreTypedUnseen() {
+    assertTrue(screen.etPwd.getTransformationMethod() instanceof PasswordTransformationMethod);
+    assertTrue(screen.surePwd.getTransformationMethod() instanceof PasswordTransformationMethod);
+  }
+
+  @Test
+  public void turningThePhoneKeepsThePickedDateAndPhoto() {
+    ActivityController<DriverAddActivity> controller = Robolectric.buildActivity(DriverAddActivity.class).setup();
+    click(controller.get().llJiaStartTime);
+    pickDate(2027, 3, 5);
+    click(controller.get().llZheng);
+    returnPhoto(controller.get(), "content://media/external/images/media/7");
+    controller.recreate();
+
+    assertEquals("2027-03-05", controller.get().tvJiaStartTime.getText().toString());
+    assertEquals("content://media/external/images/media/7", controller.get().tvZheng.getText().toString());
   }
 }
